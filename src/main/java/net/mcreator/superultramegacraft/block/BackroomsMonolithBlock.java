@@ -1,0 +1,12 @@
+package net.mcreator.superultramegacraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BackroomsMonolithBlock extends Block {
+	public BackroomsMonolithBlock(BlockBehaviour.Properties properties) {
+		// Slow to mine and nearly explosion-proof, like obsidian.
+		super(properties.sound(SoundType.METAL).strength(50f, 1200f).requiresCorrectToolForDrops());
+	}
+}

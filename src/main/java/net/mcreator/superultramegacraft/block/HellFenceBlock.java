@@ -1,0 +1,12 @@
+package net.mcreator.superultramegacraft.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HellFenceBlock extends FenceBlock {
+	public HellFenceBlock(BlockBehaviour.Properties properties) {
+		// Same strength as the planks.
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f).forceSolidOn());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.superultramegacraft.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class HellFenceGateBlock extends FenceGateBlock {
+	public HellFenceGateBlock(BlockBehaviour.Properties properties) {
+		// Opens and closes with the sounds of oak.
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f).forceSolidOn());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.superultramegacraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class HellTrapdoorBlock extends TrapDoorBlock {
+	public HellTrapdoorBlock(BlockBehaviour.Properties properties) {
+		// Opens by hand, with the sounds of oak.
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.superultramegacraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BalladOfTheSlugsItem extends Item {
+	public BalladOfTheSlugsItem(Properties properties) {
+		// A music disc: the jukebox song in data/superultramegacraft/jukebox_song names the sound.
+		super(properties.rarity(Rarity.RARE).stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("superultramegacraft:ballad_of_the_slugs"))));
+	}
+}

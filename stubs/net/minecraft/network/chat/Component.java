@@ -1,0 +1,22 @@
+// Stand-in for the game.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public Component withColor(int color) {
+		return this;
+	}
+
+	public String getString() {
+		return text;
+	}
+}

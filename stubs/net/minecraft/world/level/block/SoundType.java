@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	WOOL, GLASS, METAL, WOOD, GRASS, NETHERRACK, DEEPSLATE_BRICKS, GRAVEL
+}
