@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -36,9 +36,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * The game's main: loads the mod as the mod loader does, then runs console commands.
- */
 public class Main {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	private static MinecraftServer server;
@@ -68,8 +65,8 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new FMLClientSetupEvent());
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.COLORED_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS,
-				CreativeModeTabs.REDSTONE_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES,
+				CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
 			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries());
 		return server = new MinecraftServer();
 	}
@@ -89,8 +86,6 @@ public class Main {
 			} else if (words.length == 3 && words[0].equals("tick") && words[1].equals("step")) {
 				for (int i = Integer.parseInt(words[2]); i > 0; i--)
 					server.tickServer();
-			} else if (!line.isBlank()) {
-				System.out.println("Unknown command: " + line);
 			}
 		}
 	}

@@ -1,10 +1,7 @@
-// Stand-in for the game.
+// Game stand-in
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public abstract class ClientLevel extends Level {
-	public boolean isClientSide() {
-		return true;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return entities.add(entity);
 	}
 
-	public Iterable<Entity> getAllEntities() {
+	public List<Entity> getAllEntities() {
 		return entities;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -15,10 +15,6 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 	}
 
-	/**
-	 * Makes the entity, places it at the bottom centre of the block, lets a mob finish its spawn,
-	 * then adds it to the world.
-	 */
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = factory.create(this, level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
@@ -7,10 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks");
-	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = key("colored_blocks");
 	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = key("natural_blocks");
 	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = key("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = key("redstone_blocks");
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = key("food_and_drinks");

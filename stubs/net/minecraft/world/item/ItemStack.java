@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in
 package net.minecraft.world.item;
 
 import java.io.IOException;
@@ -27,9 +27,6 @@ public class ItemStack {
 	public void setCount(int count) {
 	}
 
-	/**
-	 * Reads the tag from the data files: data/namespace/tags/item/path.json.
-	 */
 	public boolean is(TagKey<Item> tag) {
 		try (InputStream in = ItemStack.class.getResourceAsStream("/data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json")) {
 			return in != null && new String(in.readAllBytes()).contains("\"" + BuiltInRegistries.ITEM.getKey(item) + "\"");

@@ -1,15 +1,16 @@
-// Stand-in for the game.
+// Game stand-in
 package net.minecraft.world.level;
+
+import java.util.Random;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level implements LevelAccessor {
-	private final RandomSource random = RandomSource.create();
+	private final Random random = new Random();
 
-	public RandomSource getRandom() {
+	public Random getRandom() {
 		return random;
 	}
 

@@ -1,8 +1,8 @@
-// Stand-in for the game.
+// Game stand-in
 package net.minecraft.world.level;
 
-import net.minecraft.util.RandomSource;
+import java.util.Random;
 
 public interface LevelAccessor {
-	RandomSource getRandom();
+	Random getRandom();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

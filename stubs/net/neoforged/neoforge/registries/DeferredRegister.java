@@ -1,6 +1,7 @@
-// Stand-in for the game.
+// Game stand-in
 package net.neoforged.neoforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -51,13 +52,14 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
+	public Collection<DeferredHolder<T, ?>> getEntries() {
+		return entries.keySet();
+	}
+
 	protected ResourceLocation id(String name) {
 		return ResourceLocation.fromNamespaceAndPath(namespace, name);
 	}
 
-	/**
-	 * The entries come into the game when it fires the RegisterEvent of this register's registry.
-	 */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> holder.value = supplier.get())));
 	}
@@ -77,12 +79,12 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return register(name, () -> func.apply(new Item.Properties()));
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
+			return add(new DeferredItem<>(ResourceKey.create(Registries.ITEM, id(name))), () -> func.apply(new Item.Properties()));
 		}
 
-		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) {
-			return registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ?> block) {
+			return registerItem(block.getId().getPath(), properties -> new BlockItem((Block) block.get(), properties));
 		}
 	}
 }

@@ -20,9 +20,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("superultramegacraft")
 public class SuperultramegacraftMod {
-	/**
-	 * Server work not run yet, each with the ticks it still waits.
-	 */
+	// Server work not run yet, each with the ticks it still waits.
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public SuperultramegacraftMod(IEventBus modEventBus) {

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in
 package net.neoforged.neoforge.event.entity;
 
 import java.util.HashMap;

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BackroomsMonolithBlock extends Block {
 	public BackroomsMonolithBlock(BlockBehaviour.Properties properties) {
-		// Slow to mine and nearly explosion-proof, like obsidian.
 		super(properties.sound(SoundType.METAL).strength(50f, 1200f).requiresCorrectToolForDrops());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FrontroomsPortalBlockBlock extends Block {
 	public FrontroomsPortalBlockBlock(BlockBehaviour.Properties properties) {
-		// Glows and lets entities walk into it, as a portal does.
 		super(properties.sound(SoundType.GLASS).strength(1f).lightLevel(s -> 11).noCollission());
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class HellDoorBlock extends DoorBlock {
 	public HellDoorBlock(BlockBehaviour.Properties properties) {
-		// Opens by hand, with the sounds of oak. Pistons break it.
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion().pushReaction(PushReaction.DESTROY));
 	}
 }

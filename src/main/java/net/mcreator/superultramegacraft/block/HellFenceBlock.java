@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HellFenceBlock extends FenceBlock {
 	public HellFenceBlock(BlockBehaviour.Properties properties) {
-		// Same strength as the planks.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).forceSolidOn());
 	}
 }

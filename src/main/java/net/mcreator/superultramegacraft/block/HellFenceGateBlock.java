@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class HellFenceGateBlock extends FenceGateBlock {
 	public HellFenceGateBlock(BlockBehaviour.Properties properties) {
-		// Opens and closes with the sounds of oak.
 		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f).forceSolidOn());
 	}
 }

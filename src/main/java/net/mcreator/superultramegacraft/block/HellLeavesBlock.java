@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class HellLeavesBlock extends TintedParticleLeavesBlock {
 	public HellLeavesBlock(BlockBehaviour.Properties properties) {
-		// Falling leaf particles show now and then. Light passes through, and pistons break it.
 		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion().pushReaction(PushReaction.DESTROY));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class HellPlanksBlock extends Block {
 	public HellPlanksBlock(BlockBehaviour.Properties properties) {
-		// Destroy time 2 and explosion resistance 3, as planks have.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS));
 	}
 }

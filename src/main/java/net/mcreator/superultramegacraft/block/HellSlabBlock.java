@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class HellSlabBlock extends SlabBlock {
 	public HellSlabBlock(BlockBehaviour.Properties properties) {
-		// Same strength as the planks.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS));
 	}
 }

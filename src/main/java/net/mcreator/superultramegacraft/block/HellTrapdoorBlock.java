@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class HellTrapdoorBlock extends TrapDoorBlock {
 	public HellTrapdoorBlock(BlockBehaviour.Properties properties) {
-		// Opens by hand, with the sounds of oak.
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion());
 	}
 }

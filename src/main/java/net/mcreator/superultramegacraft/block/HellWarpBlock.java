@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HellWarpBlock extends Block {
 	public HellWarpBlock(BlockBehaviour.Properties properties) {
-		// Breaks as quickly as netherrack. Only drops with the correct tool.
 		super(properties.sound(SoundType.NETHERRACK).strength(0.4f).requiresCorrectToolForDrops());
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class StrippedHellWoodBlock extends RotatedPillarBlock {
 	public StrippedHellWoodBlock(BlockBehaviour.Properties properties) {
-		// A pillar block, placed along the axis it is used on. Hell wood does not burn.
 		super(properties.sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS));
 	}
 }

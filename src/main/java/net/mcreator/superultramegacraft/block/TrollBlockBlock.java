@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TrollBlockBlock extends Block {
 	public TrollBlockBlock(BlockBehaviour.Properties properties) {
-		// Soft and quick to break.
 		super(properties.sound(SoundType.WOOL).strength(1f));
 	}
 }

@@ -22,9 +22,6 @@ public class SuperultramegacraftModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<SuperStarcadeEntity>> SUPER_STARCADE = register("super_starcade", EntityType.Builder.<SuperStarcadeEntity>of(SuperStarcadeEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<HenchmanEntity>> HENCHMAN = register("henchman", EntityType.Builder.<HenchmanEntity>of(HenchmanEntity::new, MobCategory.MONSTER));
 
-	/**
-	 * All three are humanoid, so they take a player's size.
-	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.sized(0.6f, 1.8f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("superultramegacraft", name))));
 	}

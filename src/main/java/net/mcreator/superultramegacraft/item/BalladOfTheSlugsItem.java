@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BalladOfTheSlugsItem extends Item {
 	public BalladOfTheSlugsItem(Properties properties) {
-		// A music disc: the jukebox song in data/superultramegacraft/jukebox_song names the sound.
 		super(properties.rarity(Rarity.RARE).stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("superultramegacraft:ballad_of_the_slugs"))));
 	}
 }
