@@ -7,7 +7,6 @@ public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -41,6 +40,5 @@ public class Entity {
 	}
 
 	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 }
