@@ -3,8 +3,6 @@ package net.mcreator.superultramegacraft.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -33,67 +31,67 @@ public class SuperultramegacraftModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// Tabs hold items, so blocks are added in their item form. Each block listed needs an
 			// item registered for it.
-			tabData.accept(((Block) SuperultramegacraftModBlocks.GAYITE.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELLSTONE.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.SAPPHIRE_ORE.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELL_LEAVES.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELLGRASS.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELL_WARP.get()).asItem());
+			tabData.accept(SuperultramegacraftModBlocks.GAYITE.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELLSTONE.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.SAPPHIRE_ORE.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELL_LEAVES.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELLGRASS.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELL_WARP.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) SuperultramegacraftModItems.GAYITE_CRYSTALS.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.SAPPHIRE_CRYSTAL.get());
+			tabData.accept(SuperultramegacraftModItems.GAYITE_CRYSTALS.get());
+			tabData.accept(SuperultramegacraftModItems.SAPPHIRE_CRYSTAL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) SuperultramegacraftModItems.GAYITE_ARMOUR_HELMET.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.GAYITE_ARMOUR_C_CHESTPLATE.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.GAYITE_ARMOUR_L_LEGGINGS.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.GAYITE_ARMOUR_B_BOOTS.get());
+			tabData.accept(SuperultramegacraftModItems.GAYITE_ARMOUR_HELMET.get());
+			tabData.accept(SuperultramegacraftModItems.GAYITE_ARMOUR_C_CHESTPLATE.get());
+			tabData.accept(SuperultramegacraftModItems.GAYITE_ARMOUR_L_LEGGINGS.get());
+			tabData.accept(SuperultramegacraftModItems.GAYITE_ARMOUR_B_BOOTS.get());
 			// The megatool is listed here and under tools and utilities. Each branch fills a
 			// different tab, so it shows in both.
-			tabData.accept((ItemLike) SuperultramegacraftModItems.GAYITE_MEGATOOL.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.SAPPHIRE_SWORD.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.SAPPHIRE_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.SAPPHIRE_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.SAPPHIRE_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.SAPPHIRE_ARMOR_BOOTS.get());
+			tabData.accept(SuperultramegacraftModItems.GAYITE_MEGATOOL.get());
+			tabData.accept(SuperultramegacraftModItems.SAPPHIRE_SWORD.get());
+			tabData.accept(SuperultramegacraftModItems.SAPPHIRE_ARMOR_HELMET.get());
+			tabData.accept(SuperultramegacraftModItems.SAPPHIRE_ARMOR_CHESTPLATE.get());
+			tabData.accept(SuperultramegacraftModItems.SAPPHIRE_ARMOR_LEGGINGS.get());
+			tabData.accept(SuperultramegacraftModItems.SAPPHIRE_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Order in this list is the order players see in the building blocks tab, so related
 			// blocks are kept together.
-			tabData.accept(((Block) SuperultramegacraftModBlocks.BLOCK_OF_GAYITE.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.BACKROOMS_WALL_BLOCK.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.BACKROOMS_CARPET_BLOCK.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.BACKROOMS_LIGHT.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.TILE_BACKRROMS.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELL_LOG.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELL_WOOD.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.STRIPPED_HELL_LOG.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.STRIPPED_HELL_WOOD.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELL_PLANKS.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELL_STAIRS.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELL_SLAB.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELL_FENCE.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELL_FENCE_GATE.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELL_DOOR.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELL_TRAPDOOR.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELL_PRESSURE_PLATE.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.HELL_BUTTON.get()).asItem());
+			tabData.accept(SuperultramegacraftModBlocks.BLOCK_OF_GAYITE.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.BACKROOMS_WALL_BLOCK.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.BACKROOMS_CARPET_BLOCK.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.BACKROOMS_LIGHT.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.TILE_BACKRROMS.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELL_LOG.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELL_WOOD.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.STRIPPED_HELL_LOG.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.STRIPPED_HELL_WOOD.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELL_PLANKS.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELL_STAIRS.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELL_SLAB.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELL_FENCE.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELL_FENCE_GATE.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELL_DOOR.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELL_TRAPDOOR.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELL_PRESSURE_PLATE.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.HELL_BUTTON.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) SuperultramegacraftModItems.GAYITE_MEGATOOL.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.SAPPHIRE_PICKAXE.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.SAPPHIRE_AXE.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.SAPPHIRE_SHOVEL.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.SAPPHIRE_HOE.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.X_STEP.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.BALLAD_OF_THE_SLUGS.get());
+			tabData.accept(SuperultramegacraftModItems.GAYITE_MEGATOOL.get());
+			tabData.accept(SuperultramegacraftModItems.SAPPHIRE_PICKAXE.get());
+			tabData.accept(SuperultramegacraftModItems.SAPPHIRE_AXE.get());
+			tabData.accept(SuperultramegacraftModItems.SAPPHIRE_SHOVEL.get());
+			tabData.accept(SuperultramegacraftModItems.SAPPHIRE_HOE.get());
+			tabData.accept(SuperultramegacraftModItems.X_STEP.get());
+			tabData.accept(SuperultramegacraftModItems.BALLAD_OF_THE_SLUGS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// Spawn eggs go to the vanilla spawn egg tab, not a tab of the mod's own.
-			tabData.accept((ItemLike) SuperultramegacraftModItems.SPOOKY_JOOKY_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.SUPER_STARCADE_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SuperultramegacraftModItems.HENCHMAN_SPAWN_EGG.get());
+			tabData.accept(SuperultramegacraftModItems.SPOOKY_JOOKY_SPAWN_EGG.get());
+			tabData.accept(SuperultramegacraftModItems.SUPER_STARCADE_SPAWN_EGG.get());
+			tabData.accept(SuperultramegacraftModItems.HENCHMAN_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) SuperultramegacraftModBlocks.SPOOKY_BLOCK.get()).asItem());
-			tabData.accept(((Block) SuperultramegacraftModBlocks.TROLL_BLOCK.get()).asItem());
+			tabData.accept(SuperultramegacraftModBlocks.SPOOKY_BLOCK.get().asItem());
+			tabData.accept(SuperultramegacraftModBlocks.TROLL_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) SuperultramegacraftModItems.HYPERHOT_MAGMA_BUCKET.get());
+			tabData.accept(SuperultramegacraftModItems.HYPERHOT_MAGMA_BUCKET.get());
 		}
 	}
 }
