@@ -11,7 +11,7 @@ public class HellButtonBlock extends ButtonBlock {
 	public HellButtonBlock(BlockBehaviour.Properties properties) {
 		// Stays pressed for 30 ticks, about 1.5 seconds at 20 ticks per second. Pistons break it
 		// instead of pushing it.
-		super(BlockSetType.OAK, 30, (properties).sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY));
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 
 	/**

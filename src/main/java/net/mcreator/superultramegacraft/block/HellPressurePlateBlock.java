@@ -12,7 +12,7 @@ public class HellPressurePlateBlock extends PressurePlateBlock {
 	public HellPressurePlateBlock(BlockBehaviour.Properties properties) {
 		// Entities pass into it, which is how the plate detects them. Pistons break it, lava can
 		// ignite it, and it still counts as solid.
-		super(BlockSetType.OAK, (properties).sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 
 	/**
