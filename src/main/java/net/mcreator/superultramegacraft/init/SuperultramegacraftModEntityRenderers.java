@@ -3,7 +3,6 @@ package net.mcreator.superultramegacraft.init;
 import net.mcreator.superultramegacraft.client.renderer.HenchmanRenderer;
 import net.mcreator.superultramegacraft.client.renderer.SpookyJookyRenderer;
 import net.mcreator.superultramegacraft.client.renderer.SuperStarcadeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
