@@ -125,7 +125,6 @@ class SuperultramegacraftModTest {
 		for (ResourceLocation texture : List.of(magma.getStillTexture(), magma.getFlowingTexture()))
 			read("assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png");
 		Camera camera = new Camera();
-		camera.setup(server.overworld(), EntityType.LIGHTNING_BOLT.spawn(server.overworld(), new BlockPos(0, 0, 0), EntitySpawnReason.COMMAND), false, false, 0);
 		FogData fog = new FogData();
 		fog.environmentalStart = 5;
 		magma.modifyFogRender(camera, null, 32, 0, fog);
