@@ -20,13 +20,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public ItemStack copy() {
-		return new ItemStack(item);
-	}
-
-	public void setCount(int count) {
-	}
-
 	public boolean is(TagKey<Item> tag) {
 		try (InputStream in = ItemStack.class.getResourceAsStream("/data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json")) {
 			return in != null && new String(in.readAllBytes()).contains("\"" + BuiltInRegistries.ITEM.getKey(item) + "\"");

@@ -61,7 +61,7 @@ public class SSSpawn1Procedure {
 							if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 								_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 10000000, 1));
 							if (entity instanceof LivingEntity _livingEntity)
-								_livingEntity.setHealth((float) 500);
+								_livingEntity.setHealth(500);
 							// getAttribute returns null for entities lacking the attribute, hence
 							// the check.
 							if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
@@ -69,13 +69,9 @@ public class SSSpawn1Procedure {
 							if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY))
 								_livingEntity.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).setBaseValue(16);
 							if (entity instanceof LivingEntity livingEntity) {
-								ItemStack _setstack = (new ItemStack((Items.IRON_SWORD))).copy();
-								_setstack.setCount(1);
 								// Whatever was held in either hand is replaced, not returned.
-								livingEntity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
-								ItemStack _setstack1 = (new ItemStack((Items.IRON_AXE))).copy();
-								_setstack1.setCount(1);
-								livingEntity.setItemInHand(InteractionHand.OFF_HAND, _setstack1);
+								livingEntity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.IRON_SWORD));
+								livingEntity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.IRON_AXE));
 								if (livingEntity instanceof Player _player)
 									_player.getInventory().setChanged();
 							}
